@@ -25,6 +25,7 @@ public class RestAdapter {
                 .connectTimeout(5, TimeUnit.SECONDS)
                 .writeTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(30, TimeUnit.SECONDS)
+                .addInterceptor(logger)
                 .cache(null);
 
         Retrofit restAdapter = new Retrofit.Builder()

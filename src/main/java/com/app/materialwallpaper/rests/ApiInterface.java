@@ -1,0 +1,4 @@
+package com.app.materialwallpaper.rests;
+
+public interface ApiInterface {
+}
